@@ -36,32 +36,32 @@ final class BitsliceRoundStep implements RoundCallback
     @Override
     public void transform(byte[] input, byte[] output) {
         // Since input and output are never touched, passing null arrays does not fail. The first
-        // four steps derive masks from w02 and w03, and this method never assigns either of them,
-        // so both keep their entry values throughout. Lane example: w02=1 and w03=0 give w01=0,
+        // four steps derive masks from w2 and w3, and this method never assigns either of them,
+        // so both keep their entry values throughout. Lane example: w2=1 and w3=0 give w1=0,
         // w53=0, w84=0 and w40=1.
-        state.w01 = state.w02 & state.w03;
-        state.w53 = state.w03 & ~state.w02;
-        // Reduces to w02 & w03, the same value as w01, because w03 & ~(w03 & ~w02) = w03 & w02.
-        // With w02=0 and w03=1, w53 is 1 and w84 becomes 0; with both set, w53 is 0 and w84
+        state.w1 = state.w2 & state.w3;
+        state.w53 = state.w3 & ~state.w2;
+        // Reduces to w2 & w3, the same value as w1, because w3 & ~(w3 & ~w2) = w3 & w2.
+        // With w2=0 and w3=1, w53 is 1 and w84 becomes 0; with both set, w53 is 0 and w84
         // becomes 1. w84 keeps this value until it is read into w65 further down, after which the
         // field is reused.
-        state.w84 = state.w03 & ~state.w53;
-        state.w40 = state.w02 | state.w03;
-        // These three steps chain in place. w09 reads the updated w07 and w10 reads the updated
-        // w09, so w10 ends as the XOR of the entry values of w07, w08, w09 and w10. Reordering
+        state.w84 = state.w3 & ~state.w53;
+        state.w40 = state.w2 | state.w3;
+        // These three steps chain in place. w9 reads the updated w7 and w10 reads the updated
+        // w9, so w10 ends as the XOR of the entry values of w7, w8, w9 and w10. Reordering
         // them would change which values are folded together.
-        state.w07 = state.w07 ^ state.w08;
-        state.w09 = state.w07 ^ state.w09;
-        state.w10 = state.w09 ^ state.w10;
+        state.w7 = state.w7 ^ state.w8;
+        state.w9 = state.w7 ^ state.w9;
+        state.w10 = state.w9 ^ state.w10;
         // Clears the accumulated XOR wherever w11 is set, then XORs in w12 and folds the result
-        // into w13. Lane example: entry w07=1 with w08, w09, w10, w11 and w12 all 0 gives w10=1,
+        // into w13. Lane example: entry w7=1 with w8, w9, w10, w11 and w12 all 0 gives w10=1,
         // so w13 flips. With w11=1 instead, w13 only absorbs w12.
         state.w10 = state.w10 & ~state.w11;
         state.w10 = state.w12 ^ state.w10;
         state.w13 = state.w10 ^ state.w13;
-        // Continues the same running XOR from the updated w07 through w14, w15 and w16 into w17.
-        // As a result w17 ends as the XOR of the entry values of w07, w08, w14, w15, w16 and w17.
-        state.w14 = state.w07 ^ state.w14;
+        // Continues the same running XOR from the updated w7 through w14, w15 and w16 into w17.
+        // As a result w17 ends as the XOR of the entry values of w7, w8, w14, w15, w16 and w17.
+        state.w14 = state.w7 ^ state.w14;
         state.w15 = state.w14 ^ state.w15;
         state.w16 = state.w15 ^ state.w16;
         state.w17 = state.w16 ^ state.w17;
@@ -142,37 +142,37 @@ final class BitsliceRoundStep implements RoundCallback
         state.w44 = state.w45 & ~state.w38;
         state.w44 = state.w41 & state.w44;
         state.w39 = state.w45 & ~state.w38;
-        // w20 becomes w35 & ~w11, and w07 becomes w11 | w20, which equals w11 | w35. The entry
-        // value of w07 was already consumed by the XOR chain at the top.
+        // w20 becomes w35 & ~w11, and w7 becomes w11 | w20, which equals w11 | w35. The entry
+        // value of w7 was already consumed by the XOR chain at the top.
         state.w20 = state.w35 & ~state.w11;
-        state.w07 = state.w11 | state.w20;
-        state.w26 = state.w07 ^ state.w26;
+        state.w7 = state.w11 | state.w20;
+        state.w26 = state.w7 ^ state.w26;
         state.w39 = state.w26 ^ state.w39;
         state.w39 = state.w41 & state.w39;
         state.w39 = state.w14 ^ state.w39;
-        state.w14 = state.w07 & ~state.w38;
+        state.w14 = state.w7 & ~state.w38;
         state.w14 = state.w32 ^ state.w14;
         state.w15 = state.w14 ^ state.w15;
-        state.w46 = state.w07 ^ state.w46;
+        state.w46 = state.w7 ^ state.w46;
         state.w46 = state.w41 & ~state.w46;
         state.w46 = state.w42 ^ state.w46;
         state.w46 = state.w47 & ~state.w46;
-        // Narrows w07 to w37 & w38 & (w11 | w35) before the XOR with w32, which at this point
+        // Narrows w7 to w37 & w38 & (w11 | w35) before the XOR with w32, which at this point
         // holds w35 ^ w37.
-        state.w07 = state.w37 & state.w07;
-        state.w07 = state.w38 & state.w07;
-        state.w07 = state.w32 ^ state.w07;
-        state.w27 = state.w07 ^ state.w27;
+        state.w7 = state.w37 & state.w7;
+        state.w7 = state.w38 & state.w7;
+        state.w7 = state.w32 ^ state.w7;
+        state.w27 = state.w7 ^ state.w27;
         state.w27 = state.w47 & state.w27;
         state.w27 = state.w43 ^ state.w27;
         // Folds the result into w48, after which w48 and w13 drive a block of pairwise masks.
-        // Several of these are algebraic duplicates: w07 equals w27 (w13 & ~w48), and w12 equals
-        // w26 (w17 & ~w48). Lane example: w13=1 and w48=0 give w27=1, w43=1, w07=1, w32=1, w42=0
+        // Several of these are algebraic duplicates: w7 equals w27 (w13 & ~w48), and w12 equals
+        // w26 (w17 & ~w48). Lane example: w13=1 and w48=0 give w27=1, w43=1, w7=1, w32=1, w42=0
         // and w14=0.
         state.w48 = state.w27 ^ state.w48;
         state.w27 = state.w13 & ~state.w48;
         state.w43 = state.w48 | state.w13;
-        state.w07 = state.w43 & ~state.w48;
+        state.w7 = state.w43 & ~state.w48;
         state.w32 = state.w13 ^ state.w48;
         state.w42 = state.w13 & state.w48;
         // Reduces to w48 & ~w13, because w42 is w13 & w48.
@@ -180,10 +180,10 @@ final class BitsliceRoundStep implements RoundCallback
         state.w26 = state.w17 & ~state.w48;
         state.w10 = state.w48 | state.w17;
         state.w12 = state.w17 & ~state.w48;
-        // w09 is reused as scratch holding w37 & ~w20. Its running-XOR value was consumed when w10
+        // w9 is reused as scratch holding w37 & ~w20. Its running-XOR value was consumed when w10
         // was formed near the top.
-        state.w09 = state.w37 & ~state.w20;
-        state.w34 = state.w09 ^ state.w34;
+        state.w9 = state.w37 & ~state.w20;
+        state.w34 = state.w9 ^ state.w34;
         state.w49 = state.w34 ^ state.w49;
         state.w49 = state.w47 & ~state.w49;
         state.w49 = state.w15 ^ state.w49;
@@ -313,52 +313,52 @@ final class BitsliceRoundStep implements RoundCallback
         state.w80 = state.w55 & ~state.w80;
         state.w80 = state.w81 ^ state.w80;
         state.w78 = state.w80 ^ state.w78;
-        // Folds the result into w82, which then drives a block of masks against w02, w03, w83 and
+        // Folds the result into w82, which then drives a block of masks against w2, w3, w83 and
         // w160. Inside that block w160 and w83 are read with their old values and reassigned only
         // after those reads, so the reassignments must stay where they are.
         state.w82 = state.w78 ^ state.w82;
         state.w78 = state.w82 | state.w83;
-        state.w78 = state.w02 ^ state.w78;
+        state.w78 = state.w2 ^ state.w78;
         state.w40 = state.w82 | state.w40;
         state.w40 = state.w160 ^ state.w40;
-        state.w80 = state.w03 & ~state.w82;
-        state.w80 = state.w01 ^ state.w80;
+        state.w80 = state.w3 & ~state.w82;
+        state.w80 = state.w1 ^ state.w80;
         state.w81 = state.w82 | state.w53;
         state.w81 = state.w160 ^ state.w81;
         state.w65 = state.w160 & ~state.w82;
         state.w65 = state.w84 ^ state.w65;
-        // Reduces to w82 & ~w02, because (w82 | w02) ^ w02 clears exactly the bits that w02 sets.
-        // Lane example with w82=1: w02=0 gives 1, and w02=1 gives 0. The w84 computed at the start
+        // Reduces to w82 & ~w2, because (w82 | w2) ^ w2 clears exactly the bits that w2 sets.
+        // Lane example with w82=1: w2=0 gives 1, and w2=1 gives 0. The w84 computed at the start
         // was last read by the line just above.
-        state.w84 = state.w82 | state.w02;
-        state.w84 = state.w02 ^ state.w84;
+        state.w84 = state.w82 | state.w2;
+        state.w84 = state.w2 ^ state.w84;
         state.w77 = state.w83 & ~state.w82;
         state.w36 = state.w160 ^ state.w82;
-        state.w62 = state.w02 & ~state.w82;
-        state.w62 = state.w01 ^ state.w62;
-        state.w01 = state.w53 & ~state.w82;
-        state.w75 = state.w03 & ~state.w82;
+        state.w62 = state.w2 & ~state.w82;
+        state.w62 = state.w1 ^ state.w62;
+        state.w1 = state.w53 & ~state.w82;
+        state.w75 = state.w3 & ~state.w82;
         state.w60 = state.w82 | state.w160;
-        // Reduces to w02 & w82, since w02 ^ (w02 & ~w82) keeps only the bits of w02 that w82 also
+        // Reduces to w2 & w82, since w2 ^ (w2 & ~w82) keeps only the bits of w2 that w82 also
         // has.
-        state.w45 = state.w02 & ~state.w82;
-        state.w45 = state.w02 ^ state.w45;
+        state.w45 = state.w2 & ~state.w82;
+        state.w45 = state.w2 ^ state.w45;
         state.w83 = state.w83 & ~state.w82;
         state.w83 = state.w160 ^ state.w83;
         // w160 is reassigned only after every read of its old value in this block. From here it
-        // holds w02 ^ (w03 & ~w82).
-        state.w160 = state.w03 & ~state.w82;
-        state.w160 = state.w02 ^ state.w160;
-        state.w21 = state.w02 & ~state.w82;
-        state.w15 = state.w82 | state.w03;
-        // w34 is w57 & w55, so w09 reduces to w55 & ~w57. w34 keeps the AND for further use.
+        // holds w2 ^ (w3 & ~w82).
+        state.w160 = state.w3 & ~state.w82;
+        state.w160 = state.w2 ^ state.w160;
+        state.w21 = state.w2 & ~state.w82;
+        state.w15 = state.w82 | state.w3;
+        // w34 is w57 & w55, so w9 reduces to w55 & ~w57. w34 keeps the AND for further use.
         state.w34 = state.w57 & state.w55;
-        state.w09 = state.w55 & ~state.w34;
-        state.w85 = state.w09 ^ state.w85;
+        state.w9 = state.w55 & ~state.w34;
+        state.w85 = state.w9 ^ state.w85;
         state.w85 = state.w58 & ~state.w85;
         state.w85 = state.w31 ^ state.w85;
         state.w85 = state.w64 & state.w85;
-        state.w72 = state.w09 ^ state.w72;
+        state.w72 = state.w9 ^ state.w72;
         state.w61 = state.w72 ^ state.w61;
         state.w61 = state.w64 & ~state.w61;
         state.w72 = state.w34 & state.w58;
@@ -443,15 +443,15 @@ final class BitsliceRoundStep implements RoundCallback
         state.w20 = state.w91 & state.w79;
         state.w49 = state.w20 ^ state.w49;
         state.w20 = state.w91 & ~state.w79;
-        state.w09 = state.w92 | state.w20;
-        state.w09 = state.w23 ^ state.w09;
-        state.w66 = state.w09 ^ state.w66;
-        state.w09 = state.w79 & ~state.w90;
-        state.w46 = state.w09 ^ state.w46;
+        state.w9 = state.w92 | state.w20;
+        state.w9 = state.w23 ^ state.w9;
+        state.w66 = state.w9 ^ state.w66;
+        state.w9 = state.w79 & ~state.w90;
+        state.w46 = state.w9 ^ state.w46;
         state.w25 = state.w46 ^ state.w25;
         state.w25 = state.w93 & ~state.w25;
         state.w25 = state.w49 ^ state.w25;
-        state.w73 = state.w09 ^ state.w73;
+        state.w73 = state.w9 ^ state.w73;
         state.w73 = state.w92 & ~state.w73;
         // The prior w94 is masked by w89 before w95 is XORed in, and the result is then folded
         // into w96.
@@ -608,7 +608,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w84 = state.w134 & ~state.w84;
         state.w84 = state.w83 ^ state.w84;
         state.w21 = state.w84 ^ state.w21;
-        state.w78 = state.w134 & ~state.w02;
+        state.w78 = state.w134 & ~state.w2;
         state.w78 = state.w81 ^ state.w78;
         state.w78 = state.w78 ^ state.w51;
         state.w136 = state.w15 & ~state.w134;
@@ -620,10 +620,10 @@ final class BitsliceRoundStep implements RoundCallback
         state.w80 = state.w51 | state.w80;
         state.w80 = state.w136 ^ state.w80;
         state.w36 = state.w134 & state.w36;
-        state.w36 = state.w01 ^ state.w36;
+        state.w36 = state.w1 ^ state.w36;
         state.w36 = state.w36 & ~state.w51;
-        state.w01 = state.w134 | state.w51;
-        state.w01 = state.w133 ^ state.w01;
+        state.w1 = state.w134 | state.w51;
+        state.w1 = state.w133 ^ state.w1;
         // Uses the w160 formed after w82 was computed. Once that value has been folded into w47,
         // the field is reused as w52 & w134, which w21, w15, w136 and w133 each copy masked by
         // ~w71.
@@ -705,7 +705,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w36 = state.w75 ^ state.w36;
         state.w36 = state.w105 | state.w36;
         state.w36 = state.w78 ^ state.w36;
-        state.w08 = state.w36 ^ state.w08;
+        state.w8 = state.w36 ^ state.w8;
         state.w62 = state.w62 & ~state.w134;
         state.w62 = state.w83 ^ state.w62;
         state.w62 = state.w62 & ~state.w51;
@@ -717,7 +717,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w80 = state.w90 & state.w89;
         state.w60 = state.w90 & ~state.w80;
         state.w60 = state.w91 & ~state.w60;
-        state.w60 = state.w09 ^ state.w60;
+        state.w60 = state.w9 ^ state.w60;
         state.w60 = state.w92 & ~state.w60;
         state.w60 = state.w93 & ~state.w60;
         state.w34 = state.w80 ^ state.w34;
@@ -742,7 +742,7 @@ final class BitsliceRoundStep implements RoundCallback
         // Reduces to w108 & w140, since w108 & ~(w108 & ~w140) keeps exactly the bits the two
         // share.
         state.w34 = state.w108 & ~state.w110;
-        state.w09 = state.w17 & ~state.w34;
+        state.w9 = state.w17 & ~state.w34;
         state.w20 = state.w34 ^ state.w20;
         state.w83 = state.w18 | state.w34;
         state.w83 = state.w34 ^ state.w83;
@@ -760,9 +760,9 @@ final class BitsliceRoundStep implements RoundCallback
         state.w40 = state.w40 ^ state.w18;
         state.w133 = state.w140 & state.w108;
         state.w65 = state.w17 & state.w133;
-        state.w09 = state.w133 ^ state.w09;
-        state.w09 = state.w09 & ~state.w18;
-        state.w09 = state.w23 ^ state.w09;
+        state.w9 = state.w133 ^ state.w9;
+        state.w9 = state.w9 & ~state.w18;
+        state.w9 = state.w23 ^ state.w9;
         state.w133 = state.w17 & state.w133;
         // w23 is w108 | w140. The later reassignment of w23 to w108 | w84 gives the same value,
         // because w84 is w140 & ~w108.
@@ -820,11 +820,11 @@ final class BitsliceRoundStep implements RoundCallback
         state.w42 = state.w141 & ~state.w42;
         state.w42 = state.w27 ^ state.w42;
         state.w133 = state.w141 & ~state.w32;
-        state.w07 = state.w141 & ~state.w07;
-        state.w07 = state.w48 ^ state.w07;
-        state.w07 = state.w71 | state.w07;
-        state.w07 = state.w13 ^ state.w07;
-        state.w07 = state.w07 & ~state.w52;
+        state.w7 = state.w141 & ~state.w7;
+        state.w7 = state.w48 ^ state.w7;
+        state.w7 = state.w71 | state.w7;
+        state.w7 = state.w13 ^ state.w7;
+        state.w7 = state.w7 & ~state.w52;
         state.w23 = state.w141 & state.w48;
         state.w23 = state.w43 ^ state.w23;
         state.w73 = state.w71 & ~state.w23;
@@ -862,7 +862,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w23 = state.w141 & state.w13;
         state.w23 = state.w48 ^ state.w23;
         state.w70 = state.w23 ^ state.w70;
-        state.w07 = state.w70 ^ state.w07;
+        state.w7 = state.w70 ^ state.w7;
         state.w70 = state.w32 ^ state.w141;
         state.w73 = state.w70 ^ state.w73;
         state.w73 = state.w73 & ~state.w52;
@@ -882,7 +882,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w60 = state.w60 | state.w52;
         state.w60 = state.w42 ^ state.w60;
         state.w60 = state.w60 | state.w30;
-        state.w60 = state.w07 ^ state.w60;
+        state.w60 = state.w7 ^ state.w60;
         state.w74 = state.w60 ^ state.w74;
         state.w143 = state.w89 & ~state.w143;
         state.w143 = state.w144 ^ state.w143;
@@ -910,14 +910,14 @@ final class BitsliceRoundStep implements RoundCallback
         state.w60 = state.w60 & ~state.w152;
         state.w153 = state.w92 & state.w153;
         state.w149 = state.w148 & ~state.w146;
-        state.w07 = state.w147 | state.w146;
-        state.w42 = state.w148 & ~state.w07;
+        state.w7 = state.w147 | state.w146;
+        state.w42 = state.w148 & ~state.w7;
         state.w42 = state.w146 ^ state.w42;
-        state.w149 = state.w07 ^ state.w149;
+        state.w149 = state.w7 ^ state.w149;
         state.w149 = state.w92 & ~state.w149;
-        state.w07 = state.w148 & ~state.w07;
-        state.w07 = state.w28 ^ state.w07;
-        state.w07 = state.w07 & ~state.w92;
+        state.w7 = state.w148 & ~state.w7;
+        state.w7 = state.w28 ^ state.w7;
+        state.w7 = state.w7 & ~state.w92;
         // w80 is w146 & ~w147, so w32 reduces to w146 & w147.
         state.w80 = state.w146 & ~state.w147;
         state.w32 = state.w146 & ~state.w80;
@@ -975,24 +975,24 @@ final class BitsliceRoundStep implements RoundCallback
         state.w138 = state.w138 & ~state.w87;
         state.w138 = state.w29 ^ state.w138;
         state.w156 = state.w138 ^ state.w156;
-        state.w01 = state.w155 | state.w01;
-        state.w01 = state.w136 ^ state.w01;
-        state.w01 = state.w01 & ~state.w87;
-        state.w01 = state.w21 ^ state.w01;
-        state.w56 = state.w01 ^ state.w56;
-        // w01, w21 and w136 all start as w11 & w56, after which w136 becomes w56 & ~w11 by the XOR
+        state.w1 = state.w155 | state.w1;
+        state.w1 = state.w136 ^ state.w1;
+        state.w1 = state.w1 & ~state.w87;
+        state.w1 = state.w21 ^ state.w1;
+        state.w56 = state.w1 ^ state.w56;
+        // w1, w21 and w136 all start as w11 & w56, after which w136 becomes w56 & ~w11 by the XOR
         // identity.
-        state.w01 = state.w11 & state.w56;
+        state.w1 = state.w11 & state.w56;
         state.w21 = state.w11 & state.w56;
         state.w136 = state.w11 & state.w56;
         state.w136 = state.w56 ^ state.w136;
-        state.w138 = state.w08 | state.w56;
+        state.w138 = state.w8 | state.w56;
         state.w29 = state.w56 ^ state.w11;
-        state.w29 = state.w29 ^ state.w08;
+        state.w29 = state.w29 ^ state.w8;
         state.w135 = state.w148 & state.w154;
         state.w135 = state.w147 ^ state.w135;
-        state.w07 = state.w135 ^ state.w07;
-        state.w153 = state.w07 ^ state.w153;
+        state.w7 = state.w135 ^ state.w7;
+        state.w153 = state.w7 ^ state.w153;
         state.w80 = state.w135 ^ state.w80;
         state.w68 = state.w80 ^ state.w68;
         state.w28 = state.w80 ^ state.w28;
@@ -1049,11 +1049,11 @@ final class BitsliceRoundStep implements RoundCallback
         state.w120 = state.w80 ^ state.w47;
         state.w80 = state.w142 & ~state.w80;
         state.w80 = state.w47 & ~state.w80;
-        state.w07 = state.w38 ^ state.w142;
-        state.w110 = state.w07 ^ state.w110;
-        state.w80 = state.w07 ^ state.w80;
-        state.w07 = state.w47 & ~state.w07;
-        state.w07 = state.w142 ^ state.w07;
+        state.w7 = state.w38 ^ state.w142;
+        state.w110 = state.w7 ^ state.w110;
+        state.w80 = state.w7 ^ state.w80;
+        state.w7 = state.w47 & ~state.w7;
+        state.w7 = state.w142 ^ state.w7;
         state.w44 = state.w38 & ~state.w142;
         state.w59 = state.w47 & state.w44;
         state.w59 = state.w38 ^ state.w59;
@@ -1165,8 +1165,8 @@ final class BitsliceRoundStep implements RoundCallback
         state.w143 = state.w143 & state.w105;
         state.w143 = state.w115 ^ state.w143;
         state.w114 = state.w143 ^ state.w114;
-        // w03 is still its entry value here, because this method never assigns it.
-        state.w114 = state.w03 & ~state.w114;
+        // w3 is still its entry value here, because this method never assigns it.
+        state.w114 = state.w3 & ~state.w114;
         state.w66 = state.w159 & ~state.w111;
         state.w66 = state.w137 ^ state.w66;
         state.w66 = state.w113 | state.w66;
@@ -1178,7 +1178,7 @@ final class BitsliceRoundStep implements RoundCallback
         state.w125 = state.w137 ^ state.w125;
         state.w125 = state.w125 & ~state.w113;
         state.w125 = state.w143 ^ state.w125;
-        state.w125 = state.w03 & ~state.w125;
+        state.w125 = state.w3 & ~state.w125;
         state.w19 = state.w137 ^ state.w19;
         state.w19 = state.w19 ^ state.w113;
         state.w137 = state.w159 & ~state.w50;
