@@ -1,7 +1,7 @@
 /*
  * Rewrites many fields of a shared CipherState in place, using one long straight-line sequence of
  * AND, OR, XOR and AND-NOT steps. The constructor keeps the CipherState reference it is given, and
- * each transform call reads and writes the fields behind that reference. Because every operator is
+ * each apply call reads and writes the fields behind that reference. Because every operator is
  * bitwise, each bit position of the fields is computed independently, so one call evaluates the
  * same logic for every bit lane at once. Statement order carries meaning throughout. Many fields
  * serve as scratch that is overwritten after its last read, and many others are updated by XOR
@@ -10,23 +10,23 @@
 package com.google.android.gms.bitslice;
 
 /**
- * Acts through transform alone and keeps no state of its own beyond the CipherState reference, so
+ * Acts through apply alone and keeps no state of its own beyond the CipherState reference, so
  * two instances built on the same CipherState act on exactly the same fields.
  */
 final class BitsliceRoundStep implements RoundCallback
 {
     /**
-     * This is the only field, and every statement of transform dereferences it, so a null here
-     * makes the first statement of transform throw NullPointerException. Being final, it cannot be
+     * This is the only field, and every statement of apply dereferences it, so a null here
+     * makes the first statement of apply throw NullPointerException. Being final, it cannot be
      * pointed at another CipherState after construction, though the fields inside that state
      * change on every call.
      */
     final CipherState state;
 
     /**
-     * Stores the reference without copying or checking it. Changes that transform makes are
+     * Stores the reference without copying or checking it. Changes that apply makes are
      * visible to any other code holding the same CipherState, and changes that code makes feed
-     * into the next transform.
+     * into the next apply.
      */
     BitsliceRoundStep(CipherState state) {
         this.state = state;
@@ -34,7 +34,7 @@ final class BitsliceRoundStep implements RoundCallback
 
     // Fixed bitsliced boolean circuit over the shared state words; the byte arrays are not read.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Since input and output are never touched, passing null arrays does not fail. The first
         // four steps derive masks from w2 and w3, and this method never assigns either of them,
         // so both keep their entry values throughout. Lane example: w2=1 and w3=0 give w1=0,
