@@ -20,8 +20,8 @@ final class StateRound implements RoundCallback {
     }
 
     // Bitwise mixing step over the owner's state words; the byte arrays are not read.
-    @Override // com.google.android.gms.bitslice.RoundCallback
-    public void apply(byte[] byte2word_key, byte[] byte2word_nonce) {
+    @Override
+    public void apply(byte[] key, byte[] nonce) {
         // The body uses only &, |, ^ and ~, so each bit position is computed on its own, with no
         // carries, shifts or overflow. Every bit lane runs the same boolean circuit independently.
         // Many fields double as scratch and are overwritten several times, so statements must not
